@@ -1,0 +1,4 @@
+package me.zenrorix.crest.gui.ui;
+
+public class TabGUI {
+}
