@@ -1,0 +1,7 @@
+package me.zenrorix.event;
+
+public class Event {
+	public enum State {
+		PRE, POST
+	}
+}

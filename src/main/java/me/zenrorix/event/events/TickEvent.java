@@ -1,0 +1,4 @@
+package me.zenrorix.event.events;
+
+public class TickEvent {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.inventory;
+
+public class Container {
+	public int windowId;
+}
