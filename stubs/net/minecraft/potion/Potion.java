@@ -5,7 +5,7 @@ public class Potion {
 	public static final Potion nightVision = new Potion(16);
 	public final int id;
 
-	private Potion(int id) {
+	Potion(int id) {
 		this.id = id;
 	}
 }

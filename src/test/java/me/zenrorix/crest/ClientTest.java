@@ -55,9 +55,11 @@ public class ClientTest {
 
 	@Test
 	public void auraTurnsToAndHitsTheNearestValidEntity() throws InterruptedException {
-		EntityLivingBase dead = entity(1), near = entity(2), other = entity(-3), far = entity(5);
+		EntityLivingBase dead = entity(1), far = entity(5);
 		dead.isDead = true;
 		new Aura().getInstance().toggle();
+		assertEquals(0F, update(State.PRE).getYaw(), 0F);
+		EntityLivingBase near = entity(2), other = entity(-3);
 		Thread.sleep(400);
 		assertEquals(-90F, update(State.PRE).getYaw(), 0.01F);
 		update(State.POST);
