@@ -1,7 +1,5 @@
 package me.zenrorix.utils;
 
-import java.util.List;
-
 import me.zenrorix.event.events.MoveEvent;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +7,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.entity.Entity;
 import net.minecraft.network.Packet;
 
 public class ClientUtils {
@@ -31,10 +28,6 @@ public class ClientUtils {
 
 	public static GameSettings gamesettings() {
 		return mc().gameSettings;
-	}
-
-	public static List<Entity> loadedEntityList() {
-		return world().loadedEntityList;
 	}
 
 	public static void packet(Packet packet) {

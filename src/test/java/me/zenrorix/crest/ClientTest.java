@@ -65,6 +65,8 @@ public class ClientTest {
 		update(State.POST);
 		assertEquals(20, near.hurtResistantTime);
 		assertEquals(0, dead.hurtResistantTime + other.hurtResistantTime + far.hurtResistantTime);
+		near.auraTicks = 5;
+		assertEquals(90F, update(State.PRE).getYaw(), 0.01F);
 		assertEquals(10F, RotationUtils.getDistanceBetweenAngles(355F, 5F), 0F);
 	}
 

@@ -13,7 +13,7 @@ public class Brightness extends Module {
 	
     @EventTarget
     private void onTick(final TickEvent event) {
-        ClientUtils.player().addPotionEffect(new PotionEffect(Potion.nightVision.id, 1, 1));
+        ClientUtils.player().addPotionEffect(new PotionEffect(Potion.nightVision.id, 1000, 1));
     }
 
     public void onDisable() {

@@ -48,7 +48,7 @@ public class Tick extends AuraMode {
 		case PRE:
 			event.setGround(true);
 			target = null;
-			List<EntityLivingBase> attackableEntities = new ArrayList<EntityLivingBase>();
+			List<EntityLivingBase> attackableEntities = targets = new ArrayList<EntityLivingBase>();
 			for (Object o : ClientUtils.mc().theWorld.loadedEntityList) {
 	            if (o instanceof EntityLivingBase) {
 	                EntityLivingBase entity = (EntityLivingBase)o;
@@ -94,7 +94,6 @@ public class Tick extends AuraMode {
 	            }
 	            this.timer.reset();
 	            this.pseudoTimer.reset();
-				this.auraModule.attack(pseudoTarget);
 			}
 			int enemiesArmound = 0;
 			for (Object o : ClientUtils.mc().theWorld.loadedEntityList) {
@@ -145,7 +144,7 @@ public class Tick extends AuraMode {
     	Aura auraModule = (Aura) getModule();
         EntityLivingBase loadEntity = null;
         double distance = Integer.MAX_VALUE;
-        for (Entity e : ClientUtils.loadedEntityList())
+        for (Entity e : targets)
             if (e instanceof EntityLivingBase && auraModule.isEntityValid(e)) {
             	double x = e.posX - ClientUtils.player().posX;
                 double z = e.posZ - ClientUtils.player().posZ;
