@@ -2,11 +2,7 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
+	public Item item;
 
 	public Item getItem() {
 		return item;
