@@ -95,7 +95,7 @@ public class Tick extends AuraMode {
 	            this.timer.reset();
 	            this.pseudoTimer.reset();
 			}
-			int enemiesArmound = 0;
+			int enemiesAround = 0;
 			for (Object o : ClientUtils.mc().theWorld.loadedEntityList) {
                 if (o instanceof EntityLivingBase) {
                     EntityLivingBase entity = (EntityLivingBase)o;
@@ -103,10 +103,10 @@ public class Tick extends AuraMode {
                         continue;
                     }
 
-                    enemiesArmound++;
+                    enemiesAround++;
                 }
             }
-            if (enemiesArmound > 0 && ClientUtils.mc().thePlayer.getHeldItem() != null && ClientUtils.mc().thePlayer.getHeldItem().getItem() != null && ClientUtils.mc().thePlayer.getHeldItem().getItem() instanceof ItemSword && (ClientUtils.mc().gameSettings.keyBindUseItem.pressed || this.auraModule.autoblock)) {
+            if (enemiesAround > 0 && ClientUtils.mc().thePlayer.getHeldItem() != null && ClientUtils.mc().thePlayer.getHeldItem().getItem() != null && ClientUtils.mc().thePlayer.getHeldItem().getItem() instanceof ItemSword && (ClientUtils.mc().gameSettings.keyBindUseItem.pressed || this.auraModule.autoblock)) {
                 ClientUtils.mc().thePlayer.setItemInUse(ClientUtils.mc().thePlayer.getHeldItem(), ClientUtils.mc().thePlayer.getHeldItem().getMaxItemUseDuration());
             }
 			
