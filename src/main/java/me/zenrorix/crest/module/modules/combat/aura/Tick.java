@@ -15,7 +15,6 @@ import me.zenrorix.utils.ClientUtils;
 import me.zenrorix.utils.RotationUtils;
 import me.zenrorix.utils.Timer;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemSword;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
@@ -141,11 +140,10 @@ public class Tick extends AuraMode {
     
     // Picks the closest valid entity within the aura's angle limit
     private void loadEntity() {
-    	Aura auraModule = (Aura) getModule();
-        EntityLivingBase loadEntity = null;
+        EntityLivingBase closest = null;
         double distance = Integer.MAX_VALUE;
-        for (Entity e : targets)
-            if (e instanceof EntityLivingBase && auraModule.isEntityValid(e)) {
+        for (EntityLivingBase e : targets)
+            if (auraModule.isEntityValid(e)) {
             	double x = e.posX - ClientUtils.player().posX;
                 double z = e.posZ - ClientUtils.player().posZ;
                 double h = (ClientUtils.player().posY + ClientUtils.player().getEyeHeight()) - (e.posY + e.getEyeHeight());
@@ -158,13 +156,13 @@ public class Tick extends AuraMode {
             	if(angleDistance > auraModule.degrees)
 					continue;
                 if(ClientUtils.player().getDistanceToEntity(e) < distance) {
-                	loadEntity = (EntityLivingBase) e;
+                	closest = e;
                 	distance = ClientUtils.player().getDistanceToEntity(e);
                 }
                 
             }
-        target = loadEntity;
-        pseudoTarget = loadEntity;
+        target = closest;
+        pseudoTarget = closest;
     }
     
     private void swap(int slot, int hotbarNum) {
