@@ -73,7 +73,7 @@ public class Tick extends AuraMode {
 
 			if(pseudoTarget == null)
 				return true;
-			NoSlowdown noSlowdownModule = (NoSlowdown) new NoSlowdown().getInstance();
+			Module noSlowdownModule = new NoSlowdown().getInstance();
 			if(auraModule.autoblock && ClientUtils.player().getCurrentEquippedItem() != null && ClientUtils.player().getCurrentEquippedItem().getItem() instanceof ItemSword) {
 				ClientUtils.playerController().sendUseItem(ClientUtils.player(), ClientUtils.world(), ClientUtils.player().getCurrentEquippedItem());
 				if(!noSlowdownModule.isEnabled() && auraModule.noslowdown){
