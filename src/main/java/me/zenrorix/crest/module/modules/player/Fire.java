@@ -1,7 +1,6 @@
 package me.zenrorix.crest.module.modules.player;
 
 import me.zenrorix.crest.module.Module;
-import me.zenrorix.event.Event;
 import me.zenrorix.event.EventTarget;
 import me.zenrorix.event.events.UpdateEvent;
 
@@ -10,6 +9,5 @@ public class Fire extends Module {
 	@EventTarget
 	private void onPostUpdate(UpdateEvent event) {
 		event.getState();
-		Event.State pre = Event.State.PRE;
 	}
 }
