@@ -19,6 +19,7 @@ import me.zenrorix.utils.RotationUtils;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
 
 public class ClientTest {
 	private Minecraft mc = Minecraft.getMinecraft();
@@ -47,7 +48,7 @@ public class ClientTest {
 	public void brightnessGivesNightVisionOnlyWhileOn() {
 		new Brightness().getInstance().toggle();
 		EventManager.call(new TickEvent());
-		assertTrue(mc.thePlayer.activePotionsMap.containsKey(16));
+		assertTrue(mc.thePlayer.activePotionsMap.containsKey(Potion.nightVision.id));
 		new Brightness().getInstance().toggle();
 		EventManager.call(new TickEvent());
 		assertTrue(mc.thePlayer.activePotionsMap.isEmpty());
